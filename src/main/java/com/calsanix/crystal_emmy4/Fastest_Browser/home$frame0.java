@@ -64,25 +64,25 @@ public class home$frame0 extends ModuleBody {
     // Routes each method selector to its comparison body.
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        int i = method.selector;
-        if (i == 1) {
+        int selector = method.selector;
+        if (selector == 1) {
             return greaterThanFirst();
         }
-        if (i == 2) {
+        if (selector == 2) {
             return equalsFirst();
         }
-        if (i == 3) {
+        if (selector == 3) {
             return greaterThanSecond();
         }
-        if (i == 4) {
+        if (selector == 4) {
             return equalsSecond();
         }
-        if (i == 5) {
+        if (selector == 5) {
             return greaterThanThird();
         }
         // Selector 6 falls through to equalsThird, and any other number is handed to the
         // superclass.
-        if (i != 6) {
+        if (selector != 6) {
             return super.apply0(method);
         }
         return equalsThird();
